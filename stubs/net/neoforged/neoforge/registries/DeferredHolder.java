@@ -24,8 +24,9 @@ public class DeferredHolder<R, T extends R> {
 	}
 
 	public T get() {
-		if (value == null)
+		if (value == null) {
 			throw new IllegalStateException("Not registered: " + id);
+		}
 		return value;
 	}
 }

@@ -37,8 +37,9 @@ public class MedivalWeaponsModTest {
 		assertSame(COUSTILLE.get(), tab.icon().get().item());
 		String lang = new String(getClass().getResourceAsStream("/assets/medival_weapons/lang/en_us.json").readAllBytes());
 		assertTrue(lang.contains('"' + tab.title().key() + '"'));
-		for (DeferredHolder<Item, ?> entry : REGISTRY.getEntries())
+		for (DeferredHolder<Item, ?> entry : REGISTRY.getEntries()) {
 			assertTrue(lang.contains("\"item.medival_weapons." + entry.getId().path() + '"'));
+		}
 	}
 
 	@Test
